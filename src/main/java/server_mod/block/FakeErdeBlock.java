@@ -18,7 +18,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 import server_mod.ServerModModElements;
-import server_mod.itemgroup.ModItemGroup;
+import server_mod.init.ServerModModTabs;
 
 @ServerModModElements.ModElement.Tag
 public class FakeErdeBlock extends ServerModModElements.ModElement {
@@ -38,7 +38,7 @@ public class FakeErdeBlock extends ServerModModElements.ModElement {
 		// The item supplier reads the static block field, so blocks must be registered and
 		// injected by ObjectHolder before items are built.
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ModItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD))
 				.setRegistryName(block.getRegistryName()));
 	}
 

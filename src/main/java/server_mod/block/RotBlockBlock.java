@@ -17,7 +17,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 import server_mod.ServerModModElements;
-import server_mod.itemgroup.ModItemGroup;
+import server_mod.init.ServerModModTabs;
 
 @ServerModModElements.ModElement.Tag
 public class RotBlockBlock extends ServerModModElements.ModElement {
@@ -36,7 +36,7 @@ public class RotBlockBlock extends ServerModModElements.ModElement {
 		// Items are created after blocks, so the item supplier can read the injected block field;
 		// reading it earlier would pass null.
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ModItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -42,7 +42,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import server_mod.ServerModModElements;
 import server_mod.block.RotBlockBlock;
-import server_mod.entity.renderer.Entety1Renderer;
 
 @ServerModModElements.ModElement.Tag
 public class Entety1Entity extends ServerModModElements.ModElement {
@@ -59,7 +58,6 @@ public class Entety1Entity extends ServerModModElements.ModElement {
 		super(instance, 61);
 		// Renderer and attribute handlers go on the mod bus, while this instance's biome hook goes
 		// on the Forge bus; each event fires only on its own bus.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new Entety1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import server_mod.client.renderer.Entety1Renderer;
+import server_mod.entity.Entety1Entity;
 
 /**
  * Client only, because renderer classes exist only on the client.
@@ -17,6 +18,6 @@ public class ServerModModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(ServerModModEntities.ENTETY_1, Entety1Renderer::new);
+		event.registerEntityRenderer(Entety1Entity.entity, Entety1Renderer::new);
 	}
 }

@@ -14,7 +14,6 @@ import server_mod.world.inventory.BagGUI2Menu;
 import server_mod.world.inventory.BagGUI3Menu;
 import server_mod.world.inventory.BagGUI4Menu;
 import server_mod.world.inventory.BagGUIMenu;
-import server_mod.world.inventory.GeheimguiMenu;
 
 /**
  * Menu types are built when the class initialises and registered when the event fires.
@@ -27,8 +26,6 @@ public class ServerModModMenus {
 	 * Each factory receives the extra data buffer the server sends when it opens the menu, so
 	 * client and server build matching menus.
 	 */
-	public static final MenuType<GeheimguiMenu> GEHEIMGUI = register("geheimgui", (id, inv, extraData) -> new GeheimguiMenu(id, inv, extraData));
-
 	public static final MenuType<BagGUIMenu> BAG_GUI = register("bag_gui", (id, inv, extraData) -> new BagGUIMenu(id, inv, extraData));
 
 	public static final MenuType<BagGUI2Menu> BAG_GUI_2 = register("bag_gui_2", (id, inv, extraData) -> new BagGUI2Menu(id, inv, extraData));

@@ -10,7 +10,6 @@ import server_mod.client.gui.BagGUI2Screen;
 import server_mod.client.gui.BagGUI3Screen;
 import server_mod.client.gui.BagGUI4Screen;
 import server_mod.client.gui.BagGUIScreen;
-import server_mod.client.gui.GeheimguiScreen;
 
 /**
  * Client only, because screens exist only on the client.
@@ -24,7 +23,6 @@ public class ServerModModScreens {
 		event.enqueueWork(() -> {
 			// Links each menu type to the screen opened for it; a menu without an entry here has
 			// no screen on the client.
-			MenuScreens.m_96206_(ServerModModMenus.GEHEIMGUI, GeheimguiScreen::new);
 			MenuScreens.m_96206_(ServerModModMenus.BAG_GUI, BagGUIScreen::new);
 			MenuScreens.m_96206_(ServerModModMenus.BAG_GUI_2, BagGUI2Screen::new);
 			MenuScreens.m_96206_(ServerModModMenus.BAG_GUI_3, BagGUI3Screen::new);

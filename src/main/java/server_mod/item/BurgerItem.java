@@ -8,7 +8,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 import server_mod.ServerModModElements;
-import server_mod.itemgroup.ModItemGroup;
+import server_mod.init.ServerModModTabs;
 
 /**
  * Registers the burger food item.
@@ -29,7 +29,7 @@ public class BurgerItem extends ServerModModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 20 hunger with saturation modifier 1 and can be eaten even when the player
 			// is not hungry.
-			super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1f).func_221453_d()));
 			setRegistryName("burger");
 		}

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-import server_mod.itemgroup.ModItemGroup;
+import server_mod.init.ServerModModTabs;
 import server_mod.world.dimension.Dim1Dimension;
 
 /**
@@ -21,7 +21,8 @@ public class Dim1Item extends Item {
 	public static final Item block = null;
 	public Dim1Item() {
 		// Max damage 64 gives 64 uses; an item with durability cannot stack.
-		super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD).func_200918_c(64));
+		setRegistryName("dim_1");
 	}
 
 	@Override

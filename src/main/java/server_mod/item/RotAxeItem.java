@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 import server_mod.ServerModModElements;
-import server_mod.itemgroup.ModItemGroup;
+import server_mod.init.ServerModModTabs;
 
 /**
  * Registers the rot axe using a tier that is defined separately in each rot tool class.
@@ -44,7 +44,7 @@ public class RotAxeItem extends ServerModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
 			}
-		}, 1f, 16f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+		}, 1f, 16f, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD)) {
 		}.setRegistryName("rot_axe"));
 	}
 }

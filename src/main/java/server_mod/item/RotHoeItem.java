@@ -8,7 +8,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 import server_mod.ServerModModElements;
-import server_mod.itemgroup.ModItemGroup;
+import server_mod.init.ServerModModTabs;
 
 /**
  * Registers the rot hoe; its tier matches the other rot tools except for attack damage.
@@ -43,7 +43,7 @@ public class RotHoeItem extends ServerModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD)) {
 		}.setRegistryName("rot_hoe"));
 	}
 }

@@ -14,11 +14,11 @@ import server_mod.entity.Entety1Entity;
  * Cow-shaped mob that uses one texture both for its base skin and for the full-bright eyes layer
  * drawn over it.
  */
-public class Entety1Renderer extends MobRenderer<Entety1Entity, CowModel<Entety1Entity>> {
+public class Entety1Renderer extends MobRenderer<Entety1Entity.CustomEntity, CowModel<Entety1Entity.CustomEntity>> {
 	public Entety1Renderer(EntityRendererProvider.Context context) {
 		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 		// The eyes layer renders this texture unlit, so the mob stays visible in darkness.
-		m_115326_(new EyesLayer<Entety1Entity, CowModel<Entety1Entity>>(this) {
+		m_115326_(new EyesLayer<Entety1Entity.CustomEntity, CowModel<Entety1Entity.CustomEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("server_mod:textures/rotblock.png"));
@@ -30,7 +30,7 @@ public class Entety1Renderer extends MobRenderer<Entety1Entity, CowModel<Entety1
 	 * Base skin; it matches the eyes layer's texture.
 	 */
 	@Override
-	public ResourceLocation m_5478_(Entety1Entity entity) {
+	public ResourceLocation m_5478_(Entety1Entity.CustomEntity entity) {
 		return new ResourceLocation("server_mod:textures/rotblock.png");
 	}
 }

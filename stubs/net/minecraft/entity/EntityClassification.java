@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's spawn groups.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}
