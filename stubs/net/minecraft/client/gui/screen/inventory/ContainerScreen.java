@@ -15,7 +15,7 @@ public abstract class ContainerScreen<T extends Container> {
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected int field_230708_k_, field_230709_l_;
 	protected Minecraft field_230706_i_;
-	protected final FontRenderer field_230712_o_ = new FontRenderer();
+	public final FontRenderer field_230712_o_ = new FontRenderer();
 
 	public ContainerScreen(T menu, PlayerInventory inventory, ITextComponent title) {
 		this.menu = menu;
