@@ -30,10 +30,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

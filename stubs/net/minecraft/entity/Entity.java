@@ -25,10 +25,6 @@ public class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

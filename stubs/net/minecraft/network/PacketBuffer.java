@@ -46,15 +46,6 @@ public class PacketBuffer {
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			buffer.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		buffer.writeByte(value);
-		return this;
-	}
-
 	public int func_150792_a() {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {

@@ -22,10 +22,6 @@ public abstract class ContainerScreen<T extends Container> {
 		this.title = title;
 	}
 
-	public T func_212873_a_() {
-		return menu;
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230708_k_ = width;
