@@ -56,8 +56,8 @@ public class Entety1Entity extends ServerModModElements.ModElement {
 
 	public Entety1Entity(ServerModModElements instance) {
 		super(instance, 61);
-		// Renderer and attribute handlers go on the mod bus, while this instance's biome hook goes
-		// on the Forge bus; each event fires only on its own bus.
+		// The attribute handler goes on the mod bus, while this instance's biome hook goes on the
+		// Forge bus; each event fires only on its own bus. The renderer is registered on the client.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
