@@ -25,23 +25,23 @@ class Dim1IgniterTest extends ModTest {
 	void placesThePortalOnAirBesideTheFaceAndCostsOneUseElseFails() {
 		ServerPlayerEntity player = player();
 		World world = player.field_70170_p;
-		ItemStack igniter = new ItemStack(Dim1Item.block);
+		ItemStack igniter = new ItemStack(Dim1Item.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		BlockPos ground = new BlockPos(0, 64, 0);
 		BlockState grass = Blocks.field_196658_i.func_176223_P();
 		world.func_175656_a(ground, grass);
 
-		assertEquals(ActionResultType.SUCCESS, Dim1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, Dim1Item.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(Dim1Dimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).m_60734_());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(64, Dim1Item.block.func_77612_l());
+		assertEquals(64, Dim1Item.item.func_77612_l());
 
 		// The neighbour below is not air.
 		world.func_175656_a(new BlockPos(0, 62, 0), grass);
-		assertEquals(ActionResultType.FAIL, Dim1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.DOWN)));
+		assertEquals(ActionResultType.FAIL, Dim1Item.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.DOWN)));
 		// The player may not edit.
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, Dim1Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, Dim1Item.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.EAST)));
 		assertTrue(world.func_175623_d(new BlockPos(1, 64, 0)));
 		assertEquals(1, igniter.func_77952_i());
 	}

@@ -25,14 +25,14 @@ class FoodAndBlocksTest extends ModTest {
 	void eatingRestoresHunger() {
 		ServerPlayerEntity player = player();
 		player.func_71024_bL().func_75114_a(0);
-		ItemStack burger = new ItemStack(BurgerItem.block, 2);
-		assertEquals(UseAction.EAT, BurgerItem.block.func_77661_b(burger));
-		assertEquals(1, BurgerItem.block.func_77626_a(burger));
-		BurgerItem.block.func_77654_b(burger, player.field_70170_p, player);
+		ItemStack burger = new ItemStack(BurgerItem.item, 2);
+		assertEquals(UseAction.EAT, BurgerItem.item.func_77661_b(burger));
+		assertEquals(1, BurgerItem.item.func_77626_a(burger));
+		BurgerItem.item.func_77654_b(burger, player.field_70170_p, player);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(1, burger.func_190916_E());
 		player.func_71024_bL().func_75114_a(0);
-		SalatItem.block.func_77654_b(new ItemStack(SalatItem.block), player.field_70170_p, player);
+		SalatItem.item.func_77654_b(new ItemStack(SalatItem.item), player.field_70170_p, player);
 		assertEquals(3, player.func_71024_bL().func_75116_a());
 	}
 

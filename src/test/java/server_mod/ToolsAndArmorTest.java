@@ -20,11 +20,11 @@ import server_mod.item.RotSwordItem;
 class ToolsAndArmorTest extends ModTest {
 	@Test
 	void rotToolsUseTheirTierAndRepairWithTheRotIngot() {
-		assertEquals(6280, RotPickaxeItem.block.func_77612_l());
-		ItemStack pickaxe = new ItemStack(RotPickaxeItem.block);
-		assertTrue(RotPickaxeItem.block.func_82789_a(pickaxe, new ItemStack(RotIngotItem.block)));
-		assertFalse(RotPickaxeItem.block.func_82789_a(pickaxe, new ItemStack(Items.field_151118_aC)));
-		assertTrue(RotSwordItem.block.func_82789_a(new ItemStack(RotSwordItem.block), new ItemStack(RotIngotItem.block)));
+		assertEquals(6280, RotPickaxeItem.item.func_77612_l());
+		ItemStack pickaxe = new ItemStack(RotPickaxeItem.item);
+		assertTrue(RotPickaxeItem.item.func_82789_a(pickaxe, new ItemStack(RotIngotItem.item)));
+		assertFalse(RotPickaxeItem.item.func_82789_a(pickaxe, new ItemStack(Items.field_151118_aC)));
+		assertTrue(RotSwordItem.item.func_82789_a(new ItemStack(RotSwordItem.item), new ItemStack(RotIngotItem.item)));
 	}
 
 	@Test
@@ -32,12 +32,12 @@ class ToolsAndArmorTest extends ModTest {
 		ArmorItem chestplate = (ArmorItem) RotArmorItem.body;
 		assertEquals(2400, chestplate.func_77612_l());
 		assertEquals(70, chestplate.func_200881_e());
-		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(RotIngotItem.block)));
+		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(RotIngotItem.item)));
 		ArmorItem brickLeggings = (ArmorItem) BrickArmorItem.legs;
 		assertEquals(1125, brickLeggings.func_77612_l());
 		assertEquals(30, brickLeggings.func_200881_e());
 		assertTrue(brickLeggings.func_82789_a(new ItemStack(brickLeggings), new ItemStack(Items.field_151118_aC)));
-		assertFalse(brickLeggings.func_82789_a(new ItemStack(brickLeggings), new ItemStack(RotIngotItem.block)));
+		assertFalse(brickLeggings.func_82789_a(new ItemStack(brickLeggings), new ItemStack(RotIngotItem.item)));
 		assertEquals(825, BrickArmorItem.helmet.func_77612_l());
 		assertEquals(50, ((ArmorItem) RotArmorItem.boots).func_200881_e());
 		assertEquals("server_mod:textures/models/armor/rot_layer_2.png",

@@ -16,7 +16,7 @@ import server_mod.init.ServerModModTabs;
 @ServerModModElements.ModElement.Tag
 public class BurgerItem extends ServerModModElements.ModElement {
 	@ObjectHolder("server_mod:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(ServerModModElements instance) {
 		super(instance, 34);
 	}

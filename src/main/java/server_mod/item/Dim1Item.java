@@ -18,7 +18,7 @@ import server_mod.world.dimension.Dim1Dimension;
  */
 public class Dim1Item extends Item {
 	@ObjectHolder("server_mod:dim_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dim1Item() {
 		// Max damage 64 gives 64 uses; an item with durability cannot stack.
 		super(new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD).func_200918_c(64));

@@ -60,7 +60,7 @@ public class RotArmorItem extends ServerModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with the rot ingot; that item's holder is read when the material is
 				// queried, not when this element is created.
-				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

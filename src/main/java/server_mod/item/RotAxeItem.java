@@ -16,7 +16,7 @@ import server_mod.init.ServerModModTabs;
 @ServerModModElements.ModElement.Tag
 public class RotAxeItem extends ServerModModElements.ModElement {
 	@ObjectHolder("server_mod:rot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RotAxeItem(ServerModModElements instance) {
 		super(instance, 8);
 	}
@@ -42,7 +42,7 @@ public class RotAxeItem extends ServerModModElements.ModElement {
 				return 140;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.item));
 			}
 		}, 1f, 16f, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD)) {
 		}.setRegistryName("rot_axe"));

@@ -16,7 +16,7 @@ import server_mod.init.ServerModModTabs;
 @ServerModModElements.ModElement.Tag
 public class RotHoeItem extends ServerModModElements.ModElement {
 	@ObjectHolder("server_mod:rot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RotHoeItem(ServerModModElements instance) {
 		super(instance, 11);
 	}
@@ -41,7 +41,7 @@ public class RotHoeItem extends ServerModModElements.ModElement {
 				return 140;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD)) {
 		}.setRegistryName("rot_hoe"));

@@ -11,7 +11,7 @@ import server_mod.init.ServerModModTabs;
  */
 public class RotIngotItem extends Item {
 	@ObjectHolder("server_mod:rot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RotIngotItem() {
 		super(new Item.Properties().m_41491_(ServerModModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.COMMON));

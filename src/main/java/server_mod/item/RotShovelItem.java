@@ -16,7 +16,7 @@ import server_mod.init.ServerModModTabs;
 @ServerModModElements.ModElement.Tag
 public class RotShovelItem extends ServerModModElements.ModElement {
 	@ObjectHolder("server_mod:rot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RotShovelItem(ServerModModElements instance) {
 		super(instance, 10);
 	}
@@ -41,7 +41,7 @@ public class RotShovelItem extends ServerModModElements.ModElement {
 				return 140;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.item));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD)) {
 		}.setRegistryName("rot_shovel"));

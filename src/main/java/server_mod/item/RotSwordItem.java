@@ -17,7 +17,7 @@ import server_mod.ServerModModElements;
 @ServerModModElements.ModElement.Tag
 public class RotSwordItem extends ServerModModElements.ModElement {
 	@ObjectHolder("server_mod:rot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RotSwordItem(ServerModModElements instance) {
 		super(instance, 9);
 	}
@@ -42,7 +42,7 @@ public class RotSwordItem extends ServerModModElements.ModElement {
 				return 140;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RotIngotItem.item));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rot_sword"));

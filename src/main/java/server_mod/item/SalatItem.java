@@ -16,7 +16,7 @@ import server_mod.init.ServerModModTabs;
 @ServerModModElements.ModElement.Tag
 public class SalatItem extends ServerModModElements.ModElement {
 	@ObjectHolder("server_mod:salat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalatItem(ServerModModElements instance) {
 		super(instance, 40);
 	}
