@@ -57,7 +57,7 @@ public class BrickArmorItem extends ServerModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up an empty registry name for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the vanilla item referenced here.
