@@ -112,7 +112,7 @@ public class Entety1Entity extends ServerModModElements.ModElement {
 			// Despawn flag cleared in the constructor, so every spawned instance starts with it
 			// off.
 			func_94061_f(false);
-			/* Снаряжает все слоты сущности блоком rot_block */
+			// Every equipment slot holds a rot block.
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RotBlockBlock.block));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RotBlockBlock.block));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RotBlockBlock.block));
