@@ -46,8 +46,6 @@ public class BlutFeature extends LakeFeature {
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// The key is built from the id server_mod:dim_1 and compared with ==, so a match depends
 		// on ResourceKey.m_135785_ returning the same interned instance for the same id.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("server_mod:dim_1")))
