@@ -78,11 +78,6 @@ public class GeheimguiGuiWindow extends ContainerScreen<GeheimguiGui.GuiContaine
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
-	}
-
-	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Coordinates are relative to the panel's top-left corner, not the screen.
 		this.field_230712_o_.func_238421_b_(ms, "Diese Kiste ist Illegal!", 265, 131, -12829636);

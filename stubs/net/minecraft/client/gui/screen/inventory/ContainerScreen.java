@@ -52,9 +52,6 @@ public abstract class ContainerScreen<T extends Container> {
 		return false;
 	}
 
-	public void func_231023_e_() {
-	}
-
 	public void func_231164_f_() {
 	}
 }
