@@ -27,8 +27,7 @@ public class BurgerItem extends ServerModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 20 hunger with saturation modifier 1 and can be eaten even when the player
-			// is not hungry.
+			// Restores 20 hunger with saturation modifier 1.
 			super(new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1f).func_221453_d()));
 			setRegistryName("burger");

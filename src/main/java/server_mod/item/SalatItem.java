@@ -27,8 +27,7 @@ public class SalatItem extends ServerModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 3 hunger with saturation modifier 0.2 and can be eaten even when the player
-			// is not hungry.
+			// Restores 3 hunger with saturation modifier 0.2.
 			super(new Item.Properties().func_200916_a(ServerModModTabs.TAB_MOD).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("salat");
