@@ -45,7 +45,7 @@ public class GeheimguiGui extends ServerModModElements.ModElement {
 				GUISlotChangedMessage::new, GUISlotChangedMessage::handler);
 		// The container type is created here so that it exists before the registry event below
 		// registers it.
-		containerType = new ContainerType(new GuiContainerModFactory());
+		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -67,7 +67,7 @@ public class GeheimguiGui extends ServerModModElements.ModElement {
 			ScreenManager.func_216911_a(containerType, GeheimguiGuiWindow::new);
 		});
 	}
-	public static class GuiContainerModFactory implements IContainerFactory {
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
 		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
 			return new GuiContainerMod(id, inv, extraData);
 		}

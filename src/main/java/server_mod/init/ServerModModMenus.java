@@ -38,7 +38,7 @@ public class ServerModModMenus {
 	 * Names the menu type and queues it; the name must be unique among this mod's menus.
 	 */
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 
